@@ -1,0 +1,49 @@
+package net.welrotor.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class EnderiteShovelItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:enderite_shovel")
+	public static final Item block = null;
+	public EnderiteShovelItem(WelroTorModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+		}.setRegistryName("enderite_shovel"));
+	}
+}

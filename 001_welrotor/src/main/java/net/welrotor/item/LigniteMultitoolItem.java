@@ -1,0 +1,72 @@
+package net.welrotor.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class LigniteMultitoolItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:lignite_multitool")
+    public static final Item block = null;
+
+	public LigniteMultitoolItem(WelroTorModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+        }.setRegistryName("lignite_multitool"));
+	}
+
+    private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(WelroTorItemGroup.tab).func_200918_c(304));
+		}
+
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		public boolean func_150897_b(BlockState state) {
+			return 1 >= state.getHarvestLevel();
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+				return 6F;
+			
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 10;
+		}
+	}
+}

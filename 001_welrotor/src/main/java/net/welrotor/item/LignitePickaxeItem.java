@@ -1,0 +1,50 @@
+package net.welrotor.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class LignitePickaxeItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:lignite_pickaxe")
+	public static final Item block = null;
+
+	public LignitePickaxeItem(WelroTorModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 152;
+            }
+
+            public float func_200928_b() {
+                return 5f;
+            }
+
+            public float func_200929_c() {
+                return (float) -1f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 10;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+		}.setRegistryName("lignite_pickaxe"));
+	}
+}

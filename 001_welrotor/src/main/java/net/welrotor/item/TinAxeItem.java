@@ -1,0 +1,49 @@
+package net.welrotor.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class TinAxeItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:tin_axe")
+	public static final Item block = null;
+	public TinAxeItem(WelroTorModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+		}.setRegistryName("tin_axe"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.welrotor.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class AmethystArmorItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:amethyst_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("toons_of_ores:amethyst_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("toons_of_ores:amethyst_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("toons_of_ores:amethyst_armor_boots")
+	public static final Item boots = null;
+	public AmethystArmorItem(WelroTorModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 15, 13, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 23;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystIngotItem.block, (int) (1))});
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "amethyst_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "toons_of_ores:textures/models/armor/amathy__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}
+				.setRegistryName("amethyst_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "toons_of_ores:textures/models/armor/amathy__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}
+				.setRegistryName("amethyst_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "toons_of_ores:textures/models/armor/amathy__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}
+				.setRegistryName("amethyst_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "toons_of_ores:textures/models/armor/amathy__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}
+				.setRegistryName("amethyst_armor_boots"));
+	}
+}

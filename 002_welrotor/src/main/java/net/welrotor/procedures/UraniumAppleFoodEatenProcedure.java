@@ -1,0 +1,44 @@
+package net.welrotor.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.welrotor.WelroTorMod;
+import net.welrotor.WelroTorModElements;
+
+@WelroTorModElements.ModElement.Tag
+public class UraniumAppleFoodEatenProcedure extends WelroTorModElements.ModElement {
+	public UraniumAppleFoodEatenProcedure(WelroTorModElements instance) {
+		super(instance, 199);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WelroTorMod.LOGGER.warn("Failed to load dependency entity for procedure UraniumAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 600, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 2));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 3));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 3));
+	}
+}
