@@ -35,6 +35,7 @@ public class UraniumMultitoolItem extends WelroTorModElements.ModElement {
 			super(new Item.Properties().func_200916_a(WelroTorItemGroup.tab).func_200918_c(1882));
 		}
 
+		// Adds attack damage and attack speed modifiers while held in the main hand
 		@Override
 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
@@ -46,6 +47,7 @@ public class UraniumMultitoolItem extends WelroTorModElements.ModElement {
 			}
 			return super.func_111205_h(equipmentSlot);
 		}
+		// Harvests any block whose harvest level is 3 or lower
 		public boolean func_150897_b(BlockState state) {
 			return 3 >= state.getHarvestLevel();
 		}

@@ -1,0 +1,20 @@
+package net.welrotor.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+import net.welrotor.WelroTorModElements;
+import net.welrotor.itemgroup.WelroTorItemGroup;
+
+@WelroTorModElements.ModElement.Tag
+public class EnderiteIngotItem extends WelroTorModElements.ModElement {
+	@ObjectHolder("toons_of_ores:enderite_ingot")
+	public static final Item block = null;
+	public EnderiteIngotItem(WelroTorModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WelroTorItemGroup.tab)).setRegistryName("enderite_ingot"));
+	}
+}

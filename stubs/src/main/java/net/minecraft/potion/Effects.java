@@ -1,0 +1,25 @@
+// Stand-in for Minecraft Forge 1.16 (not the game): the effects the mod names.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect(); // speed
+	public static final Effect field_76421_d = new Effect(); // slowness
+	public static final Effect field_76419_f = new Effect(); // mining_fatigue
+	public static final Effect field_76420_g = new Effect(); // strength
+	public static final Effect field_76432_h = new Effect(); // instant_health
+	public static final Effect field_76430_j = new Effect(); // jump_boost
+	public static final Effect field_76431_k = new Effect(); // nausea
+	public static final Effect field_76428_l = new Effect(); // regeneration
+	public static final Effect field_76429_m = new Effect(); // resistance
+	public static final Effect field_76426_n = new Effect(); // fire_resistance
+	public static final Effect field_76427_o = new Effect(); // water_breathing
+	public static final Effect field_76441_p = new Effect(); // invisibility
+	public static final Effect field_76440_q = new Effect(); // blindness
+	public static final Effect field_76439_r = new Effect(); // night_vision
+	public static final Effect field_76438_s = new Effect(); // hunger
+	public static final Effect field_76437_t = new Effect(); // weakness
+	public static final Effect field_76436_u = new Effect(); // poison
+	public static final Effect field_188423_x = new Effect(); // glowing
+	public static final Effect field_188425_z = new Effect(); // luck
+	public static final Effect field_220309_E = new Effect(); // bad_omen
+}
