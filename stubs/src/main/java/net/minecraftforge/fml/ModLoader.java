@@ -47,18 +47,15 @@ public class ModLoader {
 				FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
 				modClass.getConstructor().newInstance();
 				context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				for (ClassInfo c : modFile.filter(c -> c.hasFieldAnnotation(ObjectHolder.class)))
 					for (Field field : Class.forName(c.getName()).getDeclaredFields())
 						if (field.isAnnotationPresent(ObjectHolder.class))
-							putStatic(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+									ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
-	}
-
-	private static void putStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
