@@ -41,7 +41,7 @@ public class CursedDiamondHoeItem extends WelroTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CursedDiamondItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CursedDiamondItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 		}.setRegistryName("cursed_diamond_hoe"));

@@ -43,7 +43,7 @@ public class EnderiteHoeItem extends WelroTorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 				}.setRegistryName("enderite_hoe"));

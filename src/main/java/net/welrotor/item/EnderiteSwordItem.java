@@ -41,7 +41,7 @@ public class EnderiteSwordItem extends WelroTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 		}.setRegistryName("ultimate_enderite_sword"));

@@ -31,7 +31,7 @@ public class LigniteHoeItem extends WelroTorModElements.ModElement {
 					}
 
 					public float func_200929_c() {
-						return (float) -1f;
+						return -1f;
 					}
 
 					public int func_200925_d() {
@@ -43,7 +43,7 @@ public class LigniteHoeItem extends WelroTorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 				}.setRegistryName("lignite_hoe"));

@@ -30,7 +30,7 @@ public class LigniteShovelItem extends WelroTorModElements.ModElement {
             }
 
             public float func_200929_c() {
-                return (float) -1f;
+                return -1f;
             }
 
             public int func_200925_d() {
@@ -42,7 +42,7 @@ public class LigniteShovelItem extends WelroTorModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 		}.setRegistryName("lignite_shovel"));

@@ -42,7 +42,7 @@ public class LigniteSwordItem extends WelroTorModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LigniteDustItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 		}.setRegistryName("lignite_sword"));

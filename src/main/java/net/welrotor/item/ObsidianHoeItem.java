@@ -44,7 +44,7 @@ public class ObsidianHoeItem extends WelroTorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 				}.setRegistryName("obsidian_hoe"));

@@ -42,9 +42,9 @@ public class UraniumPickaxeItem extends WelroTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(WelroTorItemGroup.tab)) {
 		}.setRegistryName("uranium_pickaxe"));
 	}
 }

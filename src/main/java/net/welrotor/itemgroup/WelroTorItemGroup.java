@@ -20,7 +20,7 @@ public class WelroTorItemGroup extends WelroTorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteSwordItem.block, (int) (1));
+				return new ItemStack(EnderiteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
